@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.block.material;
+
+public enum PushReaction { NORMAL, IGNORE }
