@@ -15,8 +15,8 @@ public class MoreToCraftModTest {
 	@Test
 	public void loadsTheModAndItsJobsWork() {
 		FMLJavaModLoadingContext.main(null);
-		assertEquals(List.of(new ItemStack(ObsidianSplinterItem.block, 2)), ObsidianOreBlock.block.func_220076_a(null, new LootContext.Builder()));
-		assertEquals(2, ObsidianSplinterItem.block.func_111205_h(EquipmentSlotType.MAINHAND).size());
-		assertEquals(0, ObsidianSplinterItem.block.func_111205_h(EquipmentSlotType.OFFHAND).size());
+		assertEquals(List.of(new ItemStack(ObsidianSplinterItem.item, 2)), ObsidianOreBlock.block.func_220076_a(null, new LootContext.Builder()));
+		assertEquals(2, ObsidianSplinterItem.item.func_111205_h(EquipmentSlotType.MAINHAND).size());
+		assertEquals(0, ObsidianSplinterItem.item.func_111205_h(EquipmentSlotType.OFFHAND).size());
 	}
 }

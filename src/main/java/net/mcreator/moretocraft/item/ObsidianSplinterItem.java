@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreToCraftModElements.ModElement.Tag
 public class ObsidianSplinterItem extends MoreToCraftModElements.ModElement {
 	@ObjectHolder("more_to_craft:obsidian_splinter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSplinterItem(MoreToCraftModElements instance) {
 		super(instance, 4);
