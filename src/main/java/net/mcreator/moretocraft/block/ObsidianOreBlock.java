@@ -72,7 +72,7 @@ public class ObsidianOreBlock extends MoreToCraftModElements.ModElement {
 			// fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ObsidianSplinterItem.item, (int) (2)));
+			return Collections.singletonList(new ItemStack(ObsidianSplinterItem.item, 2));
 		}
 	}
 
