@@ -88,11 +88,8 @@ public class ObsidianOreBlock extends MoreToCraftModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
 							// Any other dimension type returns false and places nothing.
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, random, pos, config);
 						}
@@ -100,12 +97,9 @@ public class ObsidianOreBlock extends MoreToCraftModElements.ModElement {
 					//Config
 					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("obsidian_ore", "obsidian_ore", (blockAt) -> {
 						// Filter to only place the ore in stone
-						boolean blockCriteria = false;
 						// This compares blocks, not states, so every state of that block counts as
 						// a valid spot.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 11))
 					//Placement
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 16, 16, 64))));
